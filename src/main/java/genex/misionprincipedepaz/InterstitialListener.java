@@ -18,8 +18,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Closing the ad opens section s only when flag C is set.
-        if (activity.C) activity.abrir_secc(activity.s);
+        // Closing the ad opens the section only when flag C is set.
+        if (activity.C) activity.abrir_secc(activity.section);
     }
 
     @Override
@@ -29,8 +29,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onRequestFilled(AdColonyInterstitial ad) { activity.t.cancel(); ad.show(); }
 
     /**
-     * With no ad to show, go straight to section s so the user is not left waiting.
+     * With no ad to show, go straight to the section so the user is not left waiting.
      */
     @Override
-    public void onRequestNotFilled(AdColonyZone zone) { activity.t.cancel(); activity.abrir_secc(activity.s); }
+    public void onRequestNotFilled(AdColonyZone zone) { activity.t.cancel(); activity.abrir_secc(activity.section); }
 }

@@ -15,15 +15,15 @@ class PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the ready state
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 try {
                     // Size the button row to the video surface so it overlays the picture exactly.
                     ViewGroup.LayoutParams lp = activity.findViewById(R.id.ll_btns).getLayoutParams();
 
-                    lp.width = activity.I.getVideoSurfaceView().getWidth();
-                    lp.height = activity.I.getVideoSurfaceView().getHeight();
+                    lp.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = activity.playerView.getVideoSurfaceView().getHeight();
 
                     ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
                 } catch (Exception e) {
