@@ -2,7 +2,6 @@ package genex.misionprincipedepaz;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -25,12 +24,12 @@ class PlaybackListener extends t_video_exoplayer.q {
                     lp.width = activity.playerView.getVideoSurfaceView().getWidth();
                     lp.height = activity.playerView.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.j0(activity.R, null).execute();
             }
         }
     }
